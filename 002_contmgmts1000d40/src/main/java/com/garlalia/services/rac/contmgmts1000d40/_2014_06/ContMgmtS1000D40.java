@@ -12,22 +12,22 @@ import java.util.Map;
  * This namespace and the stub's port name both carry the 2014-06 schema version.
  */
 @XMLNamespace("http://garlalia.com/Schemas/ContMgmtS1000D40/2014-06/ContMgmtS1000D40")
-public abstract interface ContMgmtS1000D40
+public interface ContMgmtS1000D40
 {
   /**
    * These names are positional. The stub must build its argument array in this same order.
    */
   @InputParam(names={"input", "isAsync"})
-  public abstract ContMgmtS1000D40.BrexResponse brexValidation(ContMgmtS1000D40.BrexInput[] paramArrayOfBrexInput, boolean paramBoolean);
+  public ContMgmtS1000D40.BrexResponse brexValidation(ContMgmtS1000D40.BrexInput[] input, boolean isAsync);
   
   @InputParam(names="input")
-  public abstract ContMgmtS1000D40.BulkImportResponse bulkImport(ContMgmtS1000D40.BulkImportInputInfo[] paramArrayOfBulkImportInputInfo);
+  public ContMgmtS1000D40.BulkImportResponse bulkImport(ContMgmtS1000D40.BulkImportInputInfo[] input);
   
   @InputParam(names="input")
-  public abstract ContMgmtS1000D40.SNSResponse getSNSDefaultValues(ContMgmtS1000D40.SNSInput[] paramArrayOfSNSInput);
+  public ContMgmtS1000D40.SNSResponse getSNSDefaultValues(ContMgmtS1000D40.SNSInput[] input);
   
   @InputParam(names="input")
-  public abstract ContMgmtS1000D40.IncrementalDeliveryResponse incrementalDelivery(ContMgmtS1000D40.IncrementalDeliveryInputInfo[] paramArrayOfIncrementalDeliveryInputInfo);
+  public ContMgmtS1000D40.IncrementalDeliveryResponse incrementalDelivery(ContMgmtS1000D40.IncrementalDeliveryInputInfo[] input);
   
   /**
    * A response entry is matched to its request entry only through clientId.
@@ -70,7 +70,7 @@ public abstract interface ContMgmtS1000D40
   public static class BulkImportInputInfo
   {
     public String clientId = "";
-    public Map<String, String> keyValueArgs = new HashMap();
+    public Map<String, String> keyValueArgs = new HashMap<String, String>();
     public String transientFileReadTicket = "";
     public TCComponent businessObject = null;
   }
@@ -91,7 +91,7 @@ public abstract interface ContMgmtS1000D40
   {
     public String clientId = "";
     public TCComponent businessObject = null;
-    public Map<String, String> keyValueArgs = new HashMap();
+    public Map<String, String> keyValueArgs = new HashMap<String, String>();
   }
   
   public static class IncrementalDeliveryResponse
@@ -103,7 +103,7 @@ public abstract interface ContMgmtS1000D40
   public static class SNSData
   {
     public String clientId = "";
-    public Map<String, String> defaultValueMap = new HashMap();
+    public Map<String, String> defaultValueMap = new HashMap<String, String>();
   }
   
   /**
@@ -113,7 +113,7 @@ public abstract interface ContMgmtS1000D40
   {
     public String clientId = "";
     public TCComponent object = null;
-    public Map<String, String> keyValueArgs = new HashMap();
+    public Map<String, String> keyValueArgs = new HashMap<String, String>();
   }
   
   public static class SNSResponse
