@@ -24,7 +24,7 @@ public class ContMgmtS1000D40RestBindingStub extends ContMgmtS1000D40Service
      */
     static final String CONTMGMTS1000D40_201406_PORT_NAME = "ContMgmtS1000D40-2014-06-ContMgmtS1000D40";
 
-    public ContMgmtS1000D40.BrexResponse brexValidation(ContMgmtS1000D40.BrexInput[] BrexInputs, boolean isEventBased) {
+    public ContMgmtS1000D40.BrexResponse brexValidation(ContMgmtS1000D40.BrexInput[] brexInputs, boolean isAsync) {
     	try
     	{
     		// The push comes before anything that can throw. That way the pop in the finally block
@@ -32,9 +32,9 @@ public class ContMgmtS1000D40RestBindingStub extends ContMgmtS1000D40Service
     		this.restSender.pushRequestId();
     		Monitor.markStart("com.garlalia.services.rac.contmgmts1000d40.ContMgmtS1000D40RestBindingStub.brexValidation"); 
     		
-    		// The order must follow the @InputParam names {"input", "isAsync"}. isEventBased is
-    		// sent as "isAsync". The boolean is boxed because the argument array holds Objects.
-    		Object[] args = new Object[] { BrexInputs, new Boolean(isEventBased) };
+    		// The order must follow the @InputParam names {"input", "isAsync"}. The boolean
+    		// is boxed because the argument array holds Objects.
+    		Object[] args = new Object[] { brexInputs, isAsync };
     		ContMgmtS1000D40.BrexResponse soaResp = (ContMgmtS1000D40.BrexResponse)this.restSender.invoke3(CONTMGMTS1000D40_201406_PORT_NAME, "brexValidation", args, ContMgmtS1000D40.class);
     		
     		// Only the exact, case-sensitive string "true" keeps cached model objects. Any other
@@ -68,13 +68,13 @@ public class ContMgmtS1000D40RestBindingStub extends ContMgmtS1000D40Service
 		}
 	}
 
-    public ContMgmtS1000D40.SNSResponse getSNSDefaultValues(ContMgmtS1000D40.SNSInput[] SNSinput)
+    public ContMgmtS1000D40.SNSResponse getSNSDefaultValues(ContMgmtS1000D40.SNSInput[] snsInput)
     {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.garlalia.services.rac.contmgmts1000d40.ContMgmtS1000D40RestBindingStub.getSNSDefaultValues");
 			
-			Object[] args = new Object[] { SNSinput };
+			Object[] args = new Object[] { snsInput };
 			ContMgmtS1000D40.SNSResponse soaResp = (ContMgmtS1000D40.SNSResponse)this.restSender.invoke3(CONTMGMTS1000D40_201406_PORT_NAME, "getSNSDefaultValues", args, ContMgmtS1000D40.class);
 			
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -87,12 +87,12 @@ public class ContMgmtS1000D40RestBindingStub extends ContMgmtS1000D40Service
         }
     }
 
-	public IncrementalDeliveryResponse incrementalDelivery(IncrementalDeliveryInputInfo[] incrDelvryInput) {
+	public IncrementalDeliveryResponse incrementalDelivery(IncrementalDeliveryInputInfo[] incrementalDeliveryInput) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.garlalia.services.rac.contmgmts1000d40.ContMgmtS1000D40RestBindingStub.incrementalDelivery");
 			
-			Object[] args = new Object[] { incrDelvryInput };
+			Object[] args = new Object[] { incrementalDeliveryInput };
 			IncrementalDeliveryResponse soaResp = (IncrementalDeliveryResponse)this.restSender.invoke3(CONTMGMTS1000D40_201406_PORT_NAME, "incrementalDelivery", args, ContMgmtS1000D40.class);
 			
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
