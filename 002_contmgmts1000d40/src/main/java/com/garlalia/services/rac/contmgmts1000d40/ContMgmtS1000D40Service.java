@@ -16,8 +16,8 @@ public abstract class ContMgmtS1000D40Service
     Connection localConnection = session.getSoaConnection();
     if (localConnection.getBinding().equalsIgnoreCase("REST"))
     {
-      return new com.garlalia.services.rac.contmgmts1000d40.ContMgmtS1000D40RestBindingStub(localConnection);
+      return new ContMgmtS1000D40RestBindingStub(localConnection);
     }
-    throw new IllegalArgumentException(new StringBuilder().append("The ").append(localConnection.getBinding()).append(" binding is not supported.").toString());
+    throw new IllegalArgumentException("The " + localConnection.getBinding() + " binding is not supported.");
   }
 }
