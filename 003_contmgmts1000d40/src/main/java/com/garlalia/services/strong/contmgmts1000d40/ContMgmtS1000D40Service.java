@@ -10,12 +10,12 @@ public abstract class ContMgmtS1000D40Service implements ContMgmtS1000D40 {
 	 * Only the REST binding, matched case-insensitively, is supported. Each call builds a new
 	 * stub.
 	 */
-	public static ContMgmtS1000D40Service getService(Connection connection) { { 
+	public static ContMgmtS1000D40Service getService(Connection connection) { 
 		if(connection.getBinding().equalsIgnoreCase("REST") ) { 
 			return new ContMgmtS1000D40RestBindingStub(connection); 
 		} else  { 
 			throw new IllegalArgumentException("The "+ connection.getBinding() +" binding is not supported."); 
 		}
-	} } 
+	} 
 
 }
